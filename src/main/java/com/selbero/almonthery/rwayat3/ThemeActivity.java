@@ -292,6 +292,7 @@ public class ThemeActivity extends Activity {
 					lcheck_black.setScaleX((float)(0.9d));
 					lcheck_black.setScaleY((float)(0.9d));
 					break;
+					case MotionEvent.ACTION_CANCEL:
 					case MotionEvent.ACTION_UP:
 					lcheck_black.setScaleX((float)(1d));
 					lcheck_black.setScaleY((float)(1d));
@@ -313,6 +314,7 @@ public class ThemeActivity extends Activity {
 					lcheck_white.setScaleX((float)(0.9d));
 					lcheck_white.setScaleY((float)(0.9d));
 					break;
+					case MotionEvent.ACTION_CANCEL:
 					case MotionEvent.ACTION_UP:
 					lcheck_white.setScaleX((float)(1d));
 					lcheck_white.setScaleY((float)(1d));

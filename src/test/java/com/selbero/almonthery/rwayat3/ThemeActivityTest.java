@@ -96,7 +96,11 @@ public class ThemeActivityTest {
 	
 	@Test
 	public void movingSlidersRepaintsEveryView() throws Exception {
+		RuntimeEnvironment.setQualifiers("land");
 		Activity activity = launch();
+		for (int id : new int[]{R.id.seekbar_red, R.id.seekbar_green, R.id.seekbar_blue}) {
+			assertTrue(activity.findViewById(id).getHeight() > 0);
+		}
 		((SeekBar) activity.findViewById(R.id.seekbar_red)).setProgress(10);
 		((SeekBar) activity.findViewById(R.id.seekbar_green)).setProgress(200);
 		((SeekBar) activity.findViewById(R.id.seekbar_blue)).setProgress(255);
@@ -166,6 +170,9 @@ public class ThemeActivityTest {
 			View view = activity.findViewById(choice[0]);
 			View box = activity.findViewById(choice[1]);
 			long time = SystemClock.uptimeMillis();
+			view.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, 5, 5, 0));
+			view.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_CANCEL, 5, 5, 0));
+			assertEquals(1f, box.getScaleX(), 0);
 			view.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, 5, 5, 0));
 			assertEquals(0.9f, box.getScaleX(), 0);
 			assertEquals(0.9f, box.getScaleY(), 0);
