@@ -78,29 +78,29 @@ public class ThemeActivity extends Activity {
 	}
 	
 	private void initialize(Bundle _savedInstanceState) {
-		tool = (LinearLayout) findViewById(R.id.tool);
-		linear1 = (LinearLayout) findViewById(R.id.linear1);
-		button = (LinearLayout) findViewById(R.id.button);
-		menu = (ImageView) findViewById(R.id.menu);
-		lname = (LinearLayout) findViewById(R.id.lname);
-		back = (ImageView) findViewById(R.id.back);
-		name = (TextView) findViewById(R.id.name);
-		rwayaty = (LinearLayout) findViewById(R.id.rwayaty);
-		black = (LinearLayout) findViewById(R.id.black);
-		white = (LinearLayout) findViewById(R.id.white);
-		seek_red = (LinearLayout) findViewById(R.id.seek_red);
-		seek_green = (LinearLayout) findViewById(R.id.seek_green);
-		seek_blue = (LinearLayout) findViewById(R.id.seek_blue);
-		image_rwayaty = (ImageView) findViewById(R.id.image_rwayaty);
-		lcheck_black = (LinearLayout) findViewById(R.id.lcheck_black);
-		check_black = (ImageView) findViewById(R.id.check_black);
-		button_black = (TextView) findViewById(R.id.button_black);
-		lcheck_white = (LinearLayout) findViewById(R.id.lcheck_white);
-		check_white = (ImageView) findViewById(R.id.check_white);
-		button_white = (TextView) findViewById(R.id.button_white);
-		seekbar_red = (SeekBar) findViewById(R.id.seekbar_red);
-		seekbar_green = (SeekBar) findViewById(R.id.seekbar_green);
-		seekbar_blue = (SeekBar) findViewById(R.id.seekbar_blue);
+		tool = findViewById(R.id.tool);
+		linear1 = findViewById(R.id.linear1);
+		button = findViewById(R.id.button);
+		menu = findViewById(R.id.menu);
+		lname = findViewById(R.id.lname);
+		back = findViewById(R.id.back);
+		name = findViewById(R.id.name);
+		rwayaty = findViewById(R.id.rwayaty);
+		black = findViewById(R.id.black);
+		white = findViewById(R.id.white);
+		seek_red = findViewById(R.id.seek_red);
+		seek_green = findViewById(R.id.seek_green);
+		seek_blue = findViewById(R.id.seek_blue);
+		image_rwayaty = findViewById(R.id.image_rwayaty);
+		lcheck_black = findViewById(R.id.lcheck_black);
+		check_black = findViewById(R.id.check_black);
+		button_black = findViewById(R.id.button_black);
+		lcheck_white = findViewById(R.id.lcheck_white);
+		check_white = findViewById(R.id.check_white);
+		button_white = findViewById(R.id.button_white);
+		seekbar_red = findViewById(R.id.seekbar_red);
+		seekbar_green = findViewById(R.id.seekbar_green);
+		seekbar_blue = findViewById(R.id.seekbar_blue);
 		prefs = getSharedPreferences("f", Activity.MODE_PRIVATE);
 		
 		menu.setOnClickListener(new View.OnClickListener() {
@@ -152,9 +152,9 @@ public class ThemeActivity extends Activity {
 				// col is only filled by _block. initializeLogic always sets progress first, so it
 				// is set by the time a click can happen.
 				prefs.edit().putString("color", col).commit();
-				prefs.edit().putString("red", String.valueOf((long)(seekbar_red.getProgress()))).commit();
-				prefs.edit().putString("green", String.valueOf((long)(seekbar_green.getProgress()))).commit();
-				prefs.edit().putString("blue", String.valueOf((long)(seekbar_blue.getProgress()))).commit();
+				prefs.edit().putString("red", String.valueOf(seekbar_red.getProgress())).commit();
+				prefs.edit().putString("green", String.valueOf(seekbar_green.getProgress())).commit();
+				prefs.edit().putString("blue", String.valueOf(seekbar_blue.getProgress())).commit();
 				
 				startActivity(intent);
 				finishAffinity();
@@ -168,9 +168,9 @@ public class ThemeActivity extends Activity {
 				
 				prefs.edit().putString("theme", "#FFFFFF").commit();
 				prefs.edit().putString("color", col).commit();
-				prefs.edit().putString("red", String.valueOf((long)(seekbar_red.getProgress()))).commit();
-				prefs.edit().putString("green", String.valueOf((long)(seekbar_green.getProgress()))).commit();
-				prefs.edit().putString("blue", String.valueOf((long)(seekbar_blue.getProgress()))).commit();
+				prefs.edit().putString("red", String.valueOf(seekbar_red.getProgress())).commit();
+				prefs.edit().putString("green", String.valueOf(seekbar_green.getProgress())).commit();
+				prefs.edit().putString("blue", String.valueOf(seekbar_blue.getProgress())).commit();
 				
 				startActivity(intent);
 				finishAffinity();
@@ -180,8 +180,7 @@ public class ThemeActivity extends Activity {
 		seekbar_red.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
 			@Override
 			public void onProgressChanged(SeekBar _param1, int _param2, boolean _param3) {
-				final int _progressValue = _param2;
-				red = (int)_progressValue;
+				red = _param2;
 				_block();
 			}
 			
@@ -199,8 +198,7 @@ public class ThemeActivity extends Activity {
 		seekbar_green.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
 			@Override
 			public void onProgressChanged(SeekBar _param1, int _param2, boolean _param3) {
-				final int _progressValue = _param2;
-				green = (int)_progressValue;
+				green = _param2;
 				_block();
 			}
 			
@@ -218,8 +216,7 @@ public class ThemeActivity extends Activity {
 		seekbar_blue.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
 			@Override
 			public void onProgressChanged(SeekBar _param1, int _param2, boolean _param3) {
-				final int _progressValue = _param2;
-				blue = (int)_progressValue;
+				blue = _param2;
 				_block();
 			}
 			
@@ -247,9 +244,9 @@ public class ThemeActivity extends Activity {
 		_Gradient_Drawable(seek_blue, "#FFFFFF", "#0000FF", 4);
 		// setElevation exists only from API 21.
 		if (Build.VERSION.SDK_INT >= 21) {
-			seek_red.setElevation((float)5);
-			seek_green.setElevation((float)5);
-			seek_blue.setElevation((float)5);
+			seek_red.setElevation(5);
+			seek_green.setElevation(5);
+			seek_blue.setElevation(5);
 		}
 		tool.setBackgroundColor(0xFF000000);
 		// Only the exact strings "#000000" and "#FFFFFF" mark a choice. Any other stored value
@@ -269,9 +266,9 @@ public class ThemeActivity extends Activity {
 		// An empty "red" means nothing is saved or the defaults were restored. The defaults 255,
 		// 80, 80 give col "#FF5050".
 		if (prefs.getString("red", "").equals("")) {
-			seekbar_red.setProgress((int)(255));
-			seekbar_green.setProgress((int)(80));
-			seekbar_blue.setProgress((int)(80));
+			seekbar_red.setProgress(255);
+			seekbar_green.setProgress(80);
+			seekbar_blue.setProgress(80);
 		} else {
 			// A SeekBar only calls onProgressChanged when its progress actually changes. Stepping
 			// red to 1 first makes the next call fire even when the stored red equals the current
@@ -289,13 +286,13 @@ public class ThemeActivity extends Activity {
 			public boolean onTouch(View _view, MotionEvent _motionEvent) {
 				switch (_motionEvent.getAction()) {
 					case MotionEvent.ACTION_DOWN:
-					lcheck_black.setScaleX((float)(0.9d));
-					lcheck_black.setScaleY((float)(0.9d));
+					lcheck_black.setScaleX(0.9f);
+					lcheck_black.setScaleY(0.9f);
 					break;
 					case MotionEvent.ACTION_CANCEL:
 					case MotionEvent.ACTION_UP:
-					lcheck_black.setScaleX((float)(1d));
-					lcheck_black.setScaleY((float)(1d));
+					lcheck_black.setScaleX(1);
+					lcheck_black.setScaleY(1);
 					break;
 					default:
 					break;
@@ -311,13 +308,13 @@ public class ThemeActivity extends Activity {
 			public boolean onTouch(View _view, MotionEvent _motionEvent) {
 				switch (_motionEvent.getAction()) {
 					case MotionEvent.ACTION_DOWN:
-					lcheck_white.setScaleX((float)(0.9d));
-					lcheck_white.setScaleY((float)(0.9d));
+					lcheck_white.setScaleX(0.9f);
+					lcheck_white.setScaleY(0.9f);
 					break;
 					case MotionEvent.ACTION_CANCEL:
 					case MotionEvent.ACTION_UP:
-					lcheck_white.setScaleX((float)(1d));
-					lcheck_white.setScaleY((float)(1d));
+					lcheck_white.setScaleX(1);
+					lcheck_white.setScaleY(1);
 					break;
 					default:
 					break;
@@ -337,7 +334,7 @@ public class ThemeActivity extends Activity {
 	 * every drawable below reads col.
 	 */
 	public void _block() {
-		_setColor((double)(red), (double)(green), (double)(blue));
+		_setColor(red, green, blue);
 		_Gradient_Drawable(black, "#000000", col, 1);
 		_Gradient_Drawable(white, "#FFFFFF", col, 1);
 		_Gradient_Drawable(button_black, col, "#000000", 1);
@@ -376,44 +373,44 @@ public class ThemeActivity extends Activity {
 	
 	// _round selects the drawable style (1 to 4).
 	public void _Gradient_Drawable(final View _v, final String _firstColor, final String _secondColor, final double _round) {
-		android.graphics.drawable.GradientDrawable gd = new android.graphics.drawable.GradientDrawable();
+		GradientDrawable gd = new GradientDrawable();
 		// Horizontal gradient first, second, second, first, with a 2 px border in the first color.
 		if (_round == 1) {
 			gd.setColors(new int[]{Color.parseColor(_firstColor), Color.parseColor(_secondColor), Color.parseColor(_secondColor), Color.parseColor(_firstColor)});
 			if (ApplicationUtil.getDisplayWidthPixels(getApplicationContext()) > 1400 && ApplicationUtil.getDisplayWidthPixels(getApplicationContext()) < 1501) {
-				gd.setCornerRadius((float)50);
+				gd.setCornerRadius(50);
 			} else {
 				if (ApplicationUtil.getDisplayWidthPixels(getApplicationContext()) > 1300 && ApplicationUtil.getDisplayWidthPixels(getApplicationContext()) < 1401) {
-					gd.setCornerRadius((float)47);
+					gd.setCornerRadius(47);
 				} else {
 					if (ApplicationUtil.getDisplayWidthPixels(getApplicationContext()) > 1200 && ApplicationUtil.getDisplayWidthPixels(getApplicationContext()) < 1301) {
-						gd.setCornerRadius((float)43);
+						gd.setCornerRadius(43);
 					} else {
 						if (ApplicationUtil.getDisplayWidthPixels(getApplicationContext()) > 1100 && ApplicationUtil.getDisplayWidthPixels(getApplicationContext()) < 1201) {
-							gd.setCornerRadius((float)40);
+							gd.setCornerRadius(40);
 						} else {
 							if (ApplicationUtil.getDisplayWidthPixels(getApplicationContext()) > 1000 && ApplicationUtil.getDisplayWidthPixels(getApplicationContext()) < 1101) {
-								gd.setCornerRadius((float)37);
+								gd.setCornerRadius(37);
 							} else {
 								if (ApplicationUtil.getDisplayWidthPixels(getApplicationContext()) > 900 && ApplicationUtil.getDisplayWidthPixels(getApplicationContext()) < 1001) {
-									gd.setCornerRadius((float)33);
+									gd.setCornerRadius(33);
 								} else {
 									if (ApplicationUtil.getDisplayWidthPixels(getApplicationContext()) > 800 && ApplicationUtil.getDisplayWidthPixels(getApplicationContext()) < 901) {
-										gd.setCornerRadius((float)29);
+										gd.setCornerRadius(29);
 									} else {
 										if (ApplicationUtil.getDisplayWidthPixels(getApplicationContext()) > 700 && ApplicationUtil.getDisplayWidthPixels(getApplicationContext()) < 801) {
-											gd.setCornerRadius((float)25);
+											gd.setCornerRadius(25);
 										} else {
 											if (ApplicationUtil.getDisplayWidthPixels(getApplicationContext()) > 600 && ApplicationUtil.getDisplayWidthPixels(getApplicationContext()) < 701) {
-												gd.setCornerRadius((float)23);
+												gd.setCornerRadius(23);
 											} else {
 												if (ApplicationUtil.getDisplayWidthPixels(getApplicationContext()) > 500 && ApplicationUtil.getDisplayWidthPixels(getApplicationContext()) < 601) {
-													gd.setCornerRadius((float)20);
+													gd.setCornerRadius(20);
 												} else {
 													if (ApplicationUtil.getDisplayWidthPixels(getApplicationContext()) > 400 && ApplicationUtil.getDisplayWidthPixels(getApplicationContext()) < 501) {
-														gd.setCornerRadius((float)18);
+														gd.setCornerRadius(18);
 													} else {
-														gd.setCornerRadius((float)60);
+														gd.setCornerRadius(60);
 													}
 												}
 											}
@@ -425,46 +422,46 @@ public class ThemeActivity extends Activity {
 					}
 				}
 			}
-			gd.setStroke((int)2, Color.parseColor(_firstColor));
+			gd.setStroke(2, Color.parseColor(_firstColor));
 			gd.setOrientation(GradientDrawable.Orientation.LEFT_RIGHT);
 		}
 		// Solid first color with a 4 px border in the second color.
 		if (_round == 2) {
 			gd.setColor(Color.parseColor(_firstColor));
 			if (ApplicationUtil.getDisplayWidthPixels(getApplicationContext()) > 1400 && ApplicationUtil.getDisplayWidthPixels(getApplicationContext()) < 1501) {
-				gd.setCornerRadius((float)50);
+				gd.setCornerRadius(50);
 			} else {
 				if (ApplicationUtil.getDisplayWidthPixels(getApplicationContext()) > 1300 && ApplicationUtil.getDisplayWidthPixels(getApplicationContext()) < 1401) {
-					gd.setCornerRadius((float)47);
+					gd.setCornerRadius(47);
 				} else {
 					if (ApplicationUtil.getDisplayWidthPixels(getApplicationContext()) > 1200 && ApplicationUtil.getDisplayWidthPixels(getApplicationContext()) < 1301) {
-						gd.setCornerRadius((float)43);
+						gd.setCornerRadius(43);
 					} else {
 						if (ApplicationUtil.getDisplayWidthPixels(getApplicationContext()) > 1100 && ApplicationUtil.getDisplayWidthPixels(getApplicationContext()) < 1201) {
-							gd.setCornerRadius((float)40);
+							gd.setCornerRadius(40);
 						} else {
 							if (ApplicationUtil.getDisplayWidthPixels(getApplicationContext()) > 1000 && ApplicationUtil.getDisplayWidthPixels(getApplicationContext()) < 1101) {
-								gd.setCornerRadius((float)37);
+								gd.setCornerRadius(37);
 							} else {
 								if (ApplicationUtil.getDisplayWidthPixels(getApplicationContext()) > 900 && ApplicationUtil.getDisplayWidthPixels(getApplicationContext()) < 1001) {
-									gd.setCornerRadius((float)33);
+									gd.setCornerRadius(33);
 								} else {
 									if (ApplicationUtil.getDisplayWidthPixels(getApplicationContext()) > 800 && ApplicationUtil.getDisplayWidthPixels(getApplicationContext()) < 901) {
-										gd.setCornerRadius((float)29);
+										gd.setCornerRadius(29);
 									} else {
 										if (ApplicationUtil.getDisplayWidthPixels(getApplicationContext()) > 700 && ApplicationUtil.getDisplayWidthPixels(getApplicationContext()) < 801) {
-											gd.setCornerRadius((float)25);
+											gd.setCornerRadius(25);
 										} else {
 											if (ApplicationUtil.getDisplayWidthPixels(getApplicationContext()) > 600 && ApplicationUtil.getDisplayWidthPixels(getApplicationContext()) < 701) {
-												gd.setCornerRadius((float)23);
+												gd.setCornerRadius(23);
 											} else {
 												if (ApplicationUtil.getDisplayWidthPixels(getApplicationContext()) > 500 && ApplicationUtil.getDisplayWidthPixels(getApplicationContext()) < 601) {
-													gd.setCornerRadius((float)20);
+													gd.setCornerRadius(20);
 												} else {
 													if (ApplicationUtil.getDisplayWidthPixels(getApplicationContext()) > 400 && ApplicationUtil.getDisplayWidthPixels(getApplicationContext()) < 501) {
-														gd.setCornerRadius((float)18);
+														gd.setCornerRadius(18);
 													} else {
-														gd.setCornerRadius((float)60);
+														gd.setCornerRadius(60);
 													}
 												}
 											}
@@ -476,7 +473,7 @@ public class ThemeActivity extends Activity {
 					}
 				}
 			}
-			gd.setStroke((int)4, Color.parseColor(_secondColor));
+			gd.setStroke(4, Color.parseColor(_secondColor));
 		}
 		// Vertical ten-stop gradient with square corners and no border.
 		if (_round == 3) {
@@ -486,8 +483,8 @@ public class ThemeActivity extends Activity {
 		// Fixed radius 50 whatever the width, with a 2 px border in the second color.
 		if (_round == 4) {
 			gd.setColor(Color.parseColor(_firstColor));
-			gd.setCornerRadius((float)50);
-			gd.setStroke((int)2, Color.parseColor(_secondColor));
+			gd.setCornerRadius(50);
+			gd.setStroke(2, Color.parseColor(_secondColor));
 		}
 		_v.setBackground(gd);
 	}
