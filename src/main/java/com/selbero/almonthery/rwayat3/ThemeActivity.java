@@ -243,12 +243,12 @@ public class ThemeActivity extends Activity {
 		_Gradient_Drawable(seek_green, "#FFFFFF", "#00B400", 4);
 		_Gradient_Drawable(seek_blue, "#FFFFFF", "#0000FF", 4);
 		// setElevation exists only from API 21.
-		if (Build.VERSION.SDK_INT >= 21) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
 			seek_red.setElevation(5);
 			seek_green.setElevation(5);
 			seek_blue.setElevation(5);
 		}
-		tool.setBackgroundColor(0xFF000000);
+		tool.setBackgroundColor(Color.BLACK);
 		// Only the exact strings "#000000" and "#FFFFFF" mark a choice. Any other stored value
 		// hides both check marks.
 		if (prefs.getString("theme", "").equals("#000000")) {
@@ -352,7 +352,7 @@ public class ThemeActivity extends Activity {
 	// Stores the value as two hex digits in string.
 	public void _colors(final double _z) {
 		All = "0123456789ABCDEF";
-		string = "".concat("0123456789ABCDEF".substring((int)Math.floor(_z / 16), (int)(Math.floor(_z / 16) + 1)).concat(All.substring((int)Math.floor(_z % 16), (int)(Math.floor(_z % 16) + 1))));
+		string = All.substring((int)Math.floor(_z / 16), (int)(Math.floor(_z / 16) + 1)).concat(All.substring((int)Math.floor(_z % 16), (int)(Math.floor(_z % 16) + 1)));
 	}
 	
 	
