@@ -30,8 +30,8 @@ import java.util.Random;
  */
 public class ThemeActivity extends Activity {
 	
-	private String All = "";
-	private String string = "";
+	private String hexDigits = "";
+	private String hex = "";
 	private String redHex = "";
 	private String greenHex = "";
 	private String blueHex = "";
@@ -106,9 +106,9 @@ public class ThemeActivity extends Activity {
 		menu.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				PopupMenu pu = new PopupMenu(ThemeActivity.this, menu);
-				pu.getMenu().add("\u0623\u0633\u062a\u0639\u0627\u062f\u0629 \u0623\u0644\u0644\u0648\u0646 \u0627\u0644\u0623\u0641\u062a\u0631\u0627\u0636\u064a");
-				pu.setOnMenuItemClickListener(new PopupMenu.OnMenuItemClickListener() {
+				PopupMenu popup = new PopupMenu(ThemeActivity.this, menu);
+				popup.getMenu().add("\u0623\u0633\u062a\u0639\u0627\u062f\u0629 \u0623\u0644\u0644\u0648\u0646 \u0627\u0644\u0623\u0641\u062a\u0631\u0627\u0636\u064a");
+				popup.setOnMenuItemClickListener(new PopupMenu.OnMenuItemClickListener() {
 					
 					@Override
 					public boolean onMenuItemClick(MenuItem item) {
@@ -129,7 +129,7 @@ public class ThemeActivity extends Activity {
 						return true;
 					}
 				});
-				pu.show();
+				popup.show();
 			}
 		});
 		
@@ -149,7 +149,7 @@ public class ThemeActivity extends Activity {
 				intent.setClass(getApplicationContext(), MainActivity.class);
 				
 				prefs.edit().putString("theme", "#000000").commit();
-				// col is only filled by _block. initializeLogic always sets progress first, so it
+				// col is only filled by _applyColor. initializeLogic always sets progress first, so it
 				// is set by the time a click can happen.
 				prefs.edit().putString("color", col).commit();
 				prefs.edit().putString("red", String.valueOf(seekbar_red.getProgress())).commit();
@@ -179,54 +179,54 @@ public class ThemeActivity extends Activity {
 		
 		seekbar_red.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
 			@Override
-			public void onProgressChanged(SeekBar _param1, int _param2, boolean _param3) {
-				red = _param2;
-				_block();
+			public void onProgressChanged(SeekBar _seekBar, int _progress, boolean _fromUser) {
+				red = _progress;
+				_applyColor();
 			}
 			
 			@Override
-			public void onStartTrackingTouch(SeekBar _param1) {
+			public void onStartTrackingTouch(SeekBar _seekBar) {
 				
 			}
 			
 			@Override
-			public void onStopTrackingTouch(SeekBar _param1) {
+			public void onStopTrackingTouch(SeekBar _seekBar) {
 				
 			}
 		});
 		
 		seekbar_green.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
 			@Override
-			public void onProgressChanged(SeekBar _param1, int _param2, boolean _param3) {
-				green = _param2;
-				_block();
+			public void onProgressChanged(SeekBar _seekBar, int _progress, boolean _fromUser) {
+				green = _progress;
+				_applyColor();
 			}
 			
 			@Override
-			public void onStartTrackingTouch(SeekBar _param1) {
+			public void onStartTrackingTouch(SeekBar _seekBar) {
 				
 			}
 			
 			@Override
-			public void onStopTrackingTouch(SeekBar _param1) {
+			public void onStopTrackingTouch(SeekBar _seekBar) {
 				
 			}
 		});
 		
 		seekbar_blue.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
 			@Override
-			public void onProgressChanged(SeekBar _param1, int _param2, boolean _param3) {
-				blue = _param2;
-				_block();
+			public void onProgressChanged(SeekBar _seekBar, int _progress, boolean _fromUser) {
+				blue = _progress;
+				_applyColor();
 			}
 			
 			@Override
-			public void onStartTrackingTouch(SeekBar _param1) {
+			public void onStartTrackingTouch(SeekBar _seekBar) {
 				
 			}
 			
 			@Override
-			public void onStopTrackingTouch(SeekBar _param1) {
+			public void onStopTrackingTouch(SeekBar _seekBar) {
 				
 			}
 		});
@@ -272,7 +272,7 @@ public class ThemeActivity extends Activity {
 		} else {
 			// A SeekBar only calls onProgressChanged when its progress actually changes. Stepping
 			// red to 1 first makes the next call fire even when the stored red equals the current
-			// progress, so _block runs and col is built before a black or white click saves it.
+			// progress, so _applyColor runs and col is built before a black or white click saves it.
 			seekbar_red.setProgress(1);
 			// The values were written as whole-number strings such as "255". Only "red" is checked
 			// for emptiness, so "green" and "blue" must be non-empty whenever "red" is. The reset
@@ -333,7 +333,7 @@ public class ThemeActivity extends Activity {
 	 * Runs on every progress change of any of the three bars. _setColor must come first because
 	 * every drawable below reads col.
 	 */
-	public void _block() {
+	public void _applyColor() {
 		_setColor(red, green, blue);
 		_Gradient_Drawable(black, "#000000", col, 1);
 		_Gradient_Drawable(white, "#FFFFFF", col, 1);
@@ -349,10 +349,10 @@ public class ThemeActivity extends Activity {
 	}
 	
 	
-	// Stores the value as two hex digits in string.
-	public void _colors(final double _z) {
-		All = "0123456789ABCDEF";
-		string = All.substring((int)Math.floor(_z / 16), (int)(Math.floor(_z / 16) + 1)).concat(All.substring((int)Math.floor(_z % 16), (int)(Math.floor(_z % 16) + 1)));
+	// Stores the value (0 to 255) as two upper-case hex digits in hex.
+	public void _toHex(final double _value) {
+		hexDigits = "0123456789ABCDEF";
+		hex = hexDigits.substring((int)Math.floor(_value / 16), (int)(Math.floor(_value / 16) + 1)).concat(hexDigits.substring((int)Math.floor(_value % 16), (int)(Math.floor(_value % 16) + 1)));
 	}
 	
 	
@@ -361,21 +361,21 @@ public class ThemeActivity extends Activity {
 	 * 80 becomes "#FF5050".
 	 */
 	public void _setColor(final double _r, final double _g, final double _b) {
-		_colors(_r);
-		redHex = string;
-		_colors(_g);
-		greenHex = string;
-		_colors(_b);
-		blueHex = string;
+		_toHex(_r);
+		redHex = hex;
+		_toHex(_g);
+		greenHex = hex;
+		_toHex(_b);
+		blueHex = hex;
 		col = "#".concat(redHex.concat(greenHex.concat(blueHex)));
 	}
 	
 	
-	// _round selects the drawable style (1 to 4).
-	public void _Gradient_Drawable(final View _v, final String _firstColor, final String _secondColor, final double _round) {
+	// _style selects one of the four drawables below (1 to 4).
+	public void _Gradient_Drawable(final View _v, final String _firstColor, final String _secondColor, final double _style) {
 		GradientDrawable gd = new GradientDrawable();
 		// Horizontal gradient first, second, second, first, with a 2 px border in the first color.
-		if (_round == 1) {
+		if (_style == 1) {
 			gd.setColors(new int[]{Color.parseColor(_firstColor), Color.parseColor(_secondColor), Color.parseColor(_secondColor), Color.parseColor(_firstColor)});
 			if (ApplicationUtil.getDisplayWidthPixels(getApplicationContext()) > 1400 && ApplicationUtil.getDisplayWidthPixels(getApplicationContext()) < 1501) {
 				gd.setCornerRadius(50);
@@ -426,7 +426,7 @@ public class ThemeActivity extends Activity {
 			gd.setOrientation(GradientDrawable.Orientation.LEFT_RIGHT);
 		}
 		// Solid first color with a 4 px border in the second color.
-		if (_round == 2) {
+		if (_style == 2) {
 			gd.setColor(Color.parseColor(_firstColor));
 			if (ApplicationUtil.getDisplayWidthPixels(getApplicationContext()) > 1400 && ApplicationUtil.getDisplayWidthPixels(getApplicationContext()) < 1501) {
 				gd.setCornerRadius(50);
@@ -476,12 +476,12 @@ public class ThemeActivity extends Activity {
 			gd.setStroke(4, Color.parseColor(_secondColor));
 		}
 		// Vertical ten-stop gradient with square corners and no border.
-		if (_round == 3) {
+		if (_style == 3) {
 			gd.setColors(new int[]{Color.parseColor(_firstColor), Color.parseColor(_secondColor), Color.parseColor(_secondColor), Color.parseColor(_firstColor), Color.parseColor(_firstColor), Color.parseColor(_firstColor), Color.parseColor(_firstColor), Color.parseColor(_secondColor), Color.parseColor(_secondColor), Color.parseColor(_secondColor)});
 			gd.setOrientation(GradientDrawable.Orientation.TOP_BOTTOM);
 		}
 		// Fixed radius 50 whatever the width, with a 2 px border in the second color.
-		if (_round == 4) {
+		if (_style == 4) {
 			gd.setColor(Color.parseColor(_firstColor));
 			gd.setCornerRadius(50);
 			gd.setStroke(2, Color.parseColor(_secondColor));
